@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (the host, not part of the mod): only the members that are called.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

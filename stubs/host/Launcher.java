@@ -152,8 +152,10 @@ public class Launcher {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
 				for (Item item : items)
-					if (holder != null && item.getRegistryName().toString().equals(holder.value()))
+					if (item.getRegistryName().toString().equals(holder.value()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 			}
 	}

@@ -23,7 +23,7 @@ public class TabMobPickers extends ElementsMobPickerMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one ItemMobPicker.block, built only on the client.
-				return new ItemStack(ItemMobPicker.block, (int) (1));
+				return new ItemStack(ItemMobPicker.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1735,9 +1735,9 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsMobPickerMod.
 			// whenever the "Mob Pickered" test passed, even where every command above was skipped.
 			// It runs after all the commands and only when entity is an EntityPlayer; any other
 			// entity gets the commands and nothing more. The new ItemStack exists only so
-			// func_77973_b() can be read from it. The (int) casts on 1 change nothing.
+			// func_77973_b() can be read from it.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMobPicker.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMobPicker.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ProcedureMobPickerRightClickedOnBlock extends ElementsMobPickerMod.
 		// && short-circuits, so func_77978_p() is reached only after func_77942_o() has returned
 		// true; keep that order. When the test fails, the method returns without running any
 		// command and without touching the inventory.
-		if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Mob Pickered"))) {
+		if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Mob Pickered")) {
 			{
 				// Each block declares its own entityCopy in a fresh scope, so the name can repeat.
 				// entityCopy refers to the same object as entity, and no copy is made. The
